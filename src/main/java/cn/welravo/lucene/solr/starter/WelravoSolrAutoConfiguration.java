@@ -24,7 +24,6 @@ public class WelravoSolrAutoConfiguration {
         // A null chroot becomes an empty Optional, so the client uses the ZooKeeper root.
         CloudSolrClient.Builder clientBuilder = new CloudSolrClient
                 .Builder(welravoSolrProperties.getZkHosts(), Optional.ofNullable(welravoSolrProperties.getChroot()));
-        CloudSolrClient client = clientBuilder.build();
-        return client;
+        return clientBuilder.build();
     }
 }
